@@ -1,0 +1,30 @@
+package tk.velmedex.common;
+
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonObject;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public record Tiers(Map<String, String> gamemodeToEntry) {
+    /**
+     * Copied into a HashSet so the deserializer can add each gamemode key it reads; the set only
+     * grows.
+     */
+    public static final Set<String> RECOGNIZED_TIERS = new HashSet<>(Set.of("CRYSTAL", "NETHPOT", "UHC", "AXE", "MACE", "SMP", "SWORD", "DIAPOT", "CPVPEVALONLY ", "DIAMONDSMP ", "CART", "BOW", "CREEPER"));
+    public static JsonDeserializer<Tiers> DESERIALIZER = (json, type, context) -> {
+        JsonObject top = json.getAsJsonObject();
+        JsonObject currentTiers = top.get("currentTiers").getAsJsonObject();
+        Map<String, String> gamemodeToEntry = new HashMap<>();
+        for (String key : currentTiers.keySet()) {
+            // Each value must be a JSON primitive, or getAsString throws.
+            String value = currentTiers.get(key).getAsString();
+            gamemodeToEntry.put(key, value);
+        }
+        // every gamemode seen in received data becomes a recognized tier
+        RECOGNIZED_TIERS.addAll(currentTiers.keySet());
+        return new Tiers(gamemodeToEntry);
+    };
+}
