@@ -13,7 +13,7 @@ public record Tiers(Map<String, String> gamemodeToEntry) {
      * Copied into a HashSet so the deserializer can add each gamemode key it reads; the set only
      * grows.
      */
-    public static final Set<String> RECOGNIZED_TIERS = new HashSet<>(Set.of("CRYSTAL", "NETHPOT", "UHC", "AXE", "MACE", "SMP", "SWORD", "DIAPOT", "CPVPEVALONLY", "DIAMONDSMP", "CART", "BOW", "CREEPER"));
+    public static final Set<String> RECOGNIZED_GAMEMODES = new HashSet<>(Set.of("CRYSTAL", "NETHPOT", "UHC", "AXE", "MACE", "SMP", "SWORD", "DIAPOT", "CPVPEVALONLY", "DIAMONDSMP", "CART", "BOW", "CREEPER"));
     public static JsonDeserializer<Tiers> DESERIALIZER = (json, type, context) -> {
         JsonObject top = json.getAsJsonObject();
         JsonObject currentTiers = top.get("currentTiers").getAsJsonObject();
@@ -23,8 +23,8 @@ public record Tiers(Map<String, String> gamemodeToEntry) {
             String value = currentTiers.get(key).getAsString();
             gamemodeToEntry.put(key, value);
         }
-        // every gamemode seen in received data becomes a recognized tier
-        RECOGNIZED_TIERS.addAll(currentTiers.keySet());
+        // every gamemode seen in received data becomes a recognized gamemode
+        RECOGNIZED_GAMEMODES.addAll(currentTiers.keySet());
         return new Tiers(gamemodeToEntry);
     };
 }

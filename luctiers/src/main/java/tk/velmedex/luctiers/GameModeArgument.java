@@ -15,7 +15,7 @@ public class GameModeArgument implements ArgumentType<String> {
     @Override
     public String parse(StringReader reader) throws CommandSyntaxException {
         String word = reader.readUnquotedString();
-        if (!Tiers.RECOGNIZED_TIERS.contains(word)) {
+        if (!Tiers.RECOGNIZED_GAMEMODES.contains(word)) {
             throw new SimpleCommandExceptionType(class_2561.method_43470("Unknown gamemode " + word)).create();
         }
         return word;
