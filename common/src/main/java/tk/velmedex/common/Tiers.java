@@ -15,13 +15,11 @@ public record Tiers(Map<String, String> gamemodeToEntry) {
      */
     public static final Set<String> RECOGNIZED_GAMEMODES = new HashSet<>(Set.of("CRYSTAL", "NETHPOT", "UHC", "AXE", "MACE", "SMP", "SWORD", "DIAPOT", "CPVPEVALONLY", "DIAMONDSMP", "CART", "BOW", "CREEPER"));
     public static JsonDeserializer<Tiers> DESERIALIZER = (json, type, context) -> {
-        JsonObject top = json.getAsJsonObject();
-        JsonObject currentTiers = top.get("currentTiers").getAsJsonObject();
+        JsonObject currentTiers = json.getAsJsonObject().get("currentTiers").getAsJsonObject();
         Map<String, String> gamemodeToEntry = new HashMap<>();
         for (String key : currentTiers.keySet()) {
             // Each value must be a JSON primitive, or getAsString throws.
-            String value = currentTiers.get(key).getAsString();
-            gamemodeToEntry.put(key, value);
+            gamemodeToEntry.put(key, currentTiers.get(key).getAsString());
         }
         // every gamemode seen in received data becomes a recognized gamemode
         RECOGNIZED_GAMEMODES.addAll(currentTiers.keySet());

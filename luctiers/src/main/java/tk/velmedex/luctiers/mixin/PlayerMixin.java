@@ -45,12 +45,7 @@ public abstract class PlayerMixin extends class_1309 {
         String tierString = entry.gamemodeToEntry().get(mode);
         if (tierString == null) return previousName;
 
-        int prefixColor = TierUtil.tierColor(tierString);
-
-        String icon = TierUtil.getTierIcon(mode);
-
-        class_5250 baseText = MCUtil.text(icon + " " + tierString);
-        class_5250 prefix = MCUtil.applyColor(baseText, prefixColor);
+        class_5250 prefix = MCUtil.applyColor(MCUtil.text(TierUtil.getTierIcon(mode) + " " + tierString), TierUtil.tierColor(tierString));
 
         // New empty root holding, in order, the colored prefix, the separator and the original
         // name, e.g. "<icon> <tier> | Name".
